@@ -104,14 +104,17 @@ public class Samples {
         List<Pair> mins = new LinkedList<>();
         int lowestIndex = 0;
         mins.add(samples.get(0));
-        int min = Integer.MAX_VALUE;
+        int min = samples.get(0).getValue();
         for (int i = 1; i < samples.size(); i++) {
-            // Only a sample no more than seconds after the previous one is compared or recorded.
+            // Only a sample no more than seconds after the previous one has a window to be compared
+            // with; every sample is recorded.
             if (samples.get(i).getKey() - seconds <= samples.get(i - 1).getKey()) {
                 int actSecond = samples.get(i).getKey();
                 while (samples.get(lowestIndex).getKey() < (actSecond - seconds)) {
-                    int temp = mins.get(0).getValue();
-                    mins.remove(0);
+                    // only the head of mins can be the sample that left the window
+                    int temp = samples.get(lowestIndex).getValue();
+                    if (mins.get(0) == samples.get(lowestIndex))
+                        mins.remove(0);
                     if (min == temp) {
                         min = getMin(mins);
                     }
@@ -125,14 +128,14 @@ public class Samples {
                     if (samples.get(i).getValue() < min)
                         res++;
                 }
-                // A lower value clears the list, so mins keeps only the samples added since min
-                // last fell.
-                if (min > samples.get(i).getValue()) {
-                    min = samples.get(i).getValue();
-                    mins.clear();
-                }
-                mins.add(samples.get(i));
             }
+            // A lower value clears the list, so mins keeps only the samples added since min
+            // last fell.
+            if (min > samples.get(i).getValue()) {
+                min = samples.get(i).getValue();
+                mins.clear();
+            }
+            mins.add(samples.get(i));
         }
         return res;
     }
@@ -142,13 +145,15 @@ public class Samples {
         List<Pair> maxs = new LinkedList<>();
         int lowestIndex = 0;
         maxs.add(samples.get(0));
-        int max = 0;
+        int max = samples.get(0).getValue();
         for (int i = 1; i < samples.size(); i++) {
             if (samples.get(i).getKey() - seconds <= samples.get(i - 1).getKey()) {
                 int actSecond = samples.get(i).getKey();
                 while (samples.get(lowestIndex).getKey() < (actSecond - seconds)) {
-                    int temp = maxs.get(0).getValue();
-                    maxs.remove(0);
+                    // only the head of maxs can be the sample that left the window
+                    int temp = samples.get(lowestIndex).getValue();
+                    if (maxs.get(0) == samples.get(lowestIndex))
+                        maxs.remove(0);
                     if (max == temp) {
                         max = getMax(maxs);
                     }
@@ -162,19 +167,19 @@ public class Samples {
                     if (samples.get(i).getValue() < max)
                         res++;
                 }
-                if (max < samples.get(i).getValue()) {
-                    max = samples.get(i).getValue();
-                    maxs.clear();
-                }
-                maxs.add(samples.get(i));
             }
+            if (max < samples.get(i).getValue()) {
+                max = samples.get(i).getValue();
+                maxs.clear();
+            }
+            maxs.add(samples.get(i));
         }
         return res;
     }
 
     private static int getMax(List<Pair> maxs) {
         if (maxs.size() == 0)
-            return 0;
+            return Integer.MIN_VALUE;
         int max = maxs.get(0).getValue();
         for (Pair p : maxs)
             if (p.getValue() > max)
