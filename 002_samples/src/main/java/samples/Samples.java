@@ -187,14 +187,14 @@ public class Samples {
         return max;
     }
 
-    private static int getMin(List<Pair> maxs) {
-        if (maxs.size() == 0)
+    private static int getMin(List<Pair> mins) {
+        if (mins.size() == 0)
             return Integer.MAX_VALUE;
-        int max = maxs.get(0).getValue();
-        for (Pair p : maxs)
-            if (p.getValue() < max)
-                max = p.getValue();
-        return max;
+        int min = mins.get(0).getValue();
+        for (Pair p : mins)
+            if (p.getValue() < min)
+                min = p.getValue();
+        return min;
     }
 
     /**
