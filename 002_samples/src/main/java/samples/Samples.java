@@ -69,31 +69,29 @@ public class Samples {
         int res = 0;
         int sum = 0;
         int lowestIndex = 0;
-        // Despite its name, avg holds the running sum of the window's values. The mean is only
-        // formed at comparison time, as avg / count.
-        int avg = 0;
+        // The mean is only formed at comparison time, as sum / count.
         int count = 0;
         for (int i = 0; i < samples.size(); i++) {
             int actSecond = samples.get(i).getKey();
             // drop samples that fell out of the time window
             while (samples.get(lowestIndex).getKey() < (actSecond - seconds)) {
-                avg -= samples.get(lowestIndex).getValue();
+                sum -= samples.get(lowestIndex).getValue();
                 count--;
                 lowestIndex++;
             }
             if (gt) {
                 // On the first sample count is 0, so 0f/0f is NaN and both comparisons are false.
                 // The first sample is therefore never counted.
-                if (samples.get(i).getValue() > (float) avg / (float) count)
+                if (samples.get(i).getValue() > (float) sum / count)
                     res++;
             }
             else {
-                if (samples.get(i).getValue() < (float) avg / (float) count)
+                if (samples.get(i).getValue() < (float) sum / count)
                     res++;
             }
             // Each sample is compared before it joins the window, so it is measured only against
             // the samples before it.
-            avg += samples.get(i).getValue();
+            sum += samples.get(i).getValue();
             count++;
         }
         return res;
