@@ -110,10 +110,9 @@ public class Samples {
                 int actSecond = samples.get(i).getKey();
                 while (samples.get(lowestIndex).getKey() < (actSecond - seconds)) {
                     // only the head of mins can be the sample that left the window
-                    int temp = samples.get(lowestIndex).getValue();
                     if (mins.get(0) == samples.get(lowestIndex))
                         mins.remove(0);
-                    if (min == temp) {
+                    if (min == samples.get(lowestIndex).getValue()) {
                         min = getMin(mins);
                     }
                     lowestIndex++;
@@ -149,10 +148,9 @@ public class Samples {
                 int actSecond = samples.get(i).getKey();
                 while (samples.get(lowestIndex).getKey() < (actSecond - seconds)) {
                     // only the head of maxs can be the sample that left the window
-                    int temp = samples.get(lowestIndex).getValue();
                     if (maxs.get(0) == samples.get(lowestIndex))
                         maxs.remove(0);
-                    if (max == temp) {
+                    if (max == samples.get(lowestIndex).getValue()) {
                         max = getMax(maxs);
                     }
                     lowestIndex++;
