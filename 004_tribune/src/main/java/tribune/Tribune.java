@@ -15,15 +15,15 @@ public static void main(String[] args) throws IOException {
     in = new BufferedReader(new InputStreamReader(System.in)); 
     int mapSize = 0;
     String sizeLine;
-    List<String> filed = new ArrayList<>();
+    List<String> field = new ArrayList<>();
     Map<String, Integer> keyMap = new HashMap<>();
     while ((sizeLine = in.readLine()) != null) {
         // Each block opens with its grid size; input ends the loop.
         mapSize = Integer.parseInt(sizeLine);
         for (int i = 0; i < mapSize; i++) {
-            filed.add(in.readLine());
+            field.add(in.readLine());
         }
-        for (String str : filed) {
+        for (String str : field) {
             for (int i = 0; i < str.length(); i++) {
                 if(!keyMap.containsKey(str.substring(i, i+1))) {
                     keyMap.put(str.substring(i, i+1), 1);
@@ -43,8 +43,8 @@ public static void main(String[] args) throws IOException {
             }
         }
         int resRow = 0;
-        for (int i = 0; i < filed.size(); i++) {
-            if (!filed.get(i).contains(character.charAt(0) + "")) {
+        for (int i = 0; i < field.size(); i++) {
+            if (!field.get(i).contains(character.charAt(0) + "")) {
                 // Row and column are 1-based; 0 means none was found.
                 resRow = i + 1;
                 break;
@@ -55,8 +55,7 @@ public static void main(String[] args) throws IOException {
             boolean flag = false;
             for (int j = 0; j < mapSize; j++) {
                 // Reads column i down every row, so each row needs at least mapSize characters.
-                char res = filed.get(j).charAt(i);
-                if (String.valueOf(res).compareTo(character) == 0) {
+                if (String.valueOf(field.get(j).charAt(i)).compareTo(character) == 0) {
                     flag = true;
                 }
             }
@@ -67,7 +66,7 @@ public static void main(String[] args) throws IOException {
         }
         System.out.println(resRow + " " + resColumn + " " + character);
         // Clearing both between grids keeps one grid's rows and counts out of the next.
-        filed.clear();
+        field.clear();
         keyMap.clear();
     }
 }
